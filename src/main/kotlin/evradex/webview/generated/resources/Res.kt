@@ -19,5 +19,5 @@ public object Res {
   // Qualified so the call reaches the library function, not this member
   @ExperimentalResourceApi
   public suspend fun readResourceBytes(path: String): ByteArray =
-      org.jetbrains.compose.resources.readResourceBytes("" + path)
+      org.jetbrains.compose.resources.readResourceBytes(path)
 }
